@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level world) { super(type, world); }
+	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+}
