@@ -46,7 +46,6 @@ public class BillieBustUpExample {
 			BUS.post(event);
 	}
 
-	@SuppressWarnings("unchecked")
 	static EntityRenderer<Entity> renderer(EntityType<?> type) {
 		return ((EntityRendererProvider<Entity>) RENDERERS.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(LAYERS.layers));
 	}

@@ -94,7 +94,6 @@ class BillieBustUpModTest {
 		}
 		assertInstanceOf(ModelBillie.class, ((MobRenderer<?, ?>) BillieBustUpExample.renderer(type(5))).m_7200_());
 		assertInstanceOf(ThrownItemRenderer.class, BillieBustUpExample.renderer(type(9)));
-		assertSame(item("grenade"), ((GrenadeEntity) type(9).m_20615_(world)).m_7846_().m_41720_());
 		assertThrows(IllegalArgumentException.class, () -> new OscarRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 

@@ -12,9 +12,6 @@ public class GrenadeItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Only the server adds the thrown grenade to the level; one grenade is used up on either side.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
