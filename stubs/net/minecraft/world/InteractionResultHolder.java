@@ -8,5 +8,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) { return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object); }
 
 	public InteractionResult m_19089_() { return result; }
-
 }
