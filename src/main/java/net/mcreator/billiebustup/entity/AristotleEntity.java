@@ -70,7 +70,7 @@ public class AristotleEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		// HurtByTargetGoal sits in the target selector, so the melee goal only has a target after
 		// this mob is hurt.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
