@@ -124,12 +124,11 @@ public class AristotleEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base mob attributes and overrides speed, health, armor, attack damage
 		// and follow range.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 10)
+				.m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
 	}
 }
